@@ -1,0 +1,5 @@
+package com.ralratra.animals;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
