@@ -34,15 +34,12 @@ public class www extends Activity {
 		// This sets the layout, so it must run before the findViewById calls below.
 		MobileCore.getSlider().setContentViewWithSlider(this, R.layout.www);
 	
-  	  	LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adViewBanner);
+  	  	LinearLayout linearLayout = findViewById(R.id.adViewBanner);
 
 		AdView mAdView = new AdView(this);
-		Random rand = new Random(); // instance of random class
-	  	int upperbound = 10;
 	  	// nextInt(10) yields 0 to 9, so values 4 to 9 pick the first unit id about 60% of the
 	  	// time, and 0 to 3 pick the second about 40%.
-	  	int int_random = rand.nextInt(upperbound); 
-	  	if (int_random > 3)
+	  	if (new Random().nextInt(10) > 3)
 	  		 mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	  	else
 	  		 mAdView.setAdUnitId("ca-app-pub-1111111111111111/1111111111");
@@ -61,7 +58,7 @@ public class www extends Activity {
 		Bundle extras = getIntent().getExtras();
 		String URL = extras.getString("URL");
 		URL = "file:///android_asset/html/" + URL + ".htm";
-		mWebView = (WebView) findViewById(R.id.webView);
+		mWebView = findViewById(R.id.webView);
 		
 		WebSettings webSettings = mWebView.getSettings();
 		webSettings.setTextSize(WebSettings.TextSize.NORMAL);
