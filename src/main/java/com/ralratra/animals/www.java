@@ -2,6 +2,7 @@ package com.ralratra.animals;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -64,9 +65,9 @@ public class www extends Activity {
 		webSettings.setTextSize(WebSettings.TextSize.NORMAL);
 		webSettings.setBuiltInZoomControls(true);
 		mWebView.loadUrl(URL);
-		 mWebView.setBackgroundColor(0x00000000);
+		 mWebView.setBackgroundColor(Color.TRANSPARENT);
 			// setLayerType exists from API 11, hence the version check and the NewApi suppression.
-			if (www.API_num > 10)
+			if (www.API_num > Build.VERSION_CODES.GINGERBREAD_MR1)
 			mWebView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 		}
 
